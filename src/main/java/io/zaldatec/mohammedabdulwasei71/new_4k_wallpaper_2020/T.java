@@ -1459,6 +1459,10 @@ public class T extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Boolean.TRUE, Lit18);
          runtime.setAndCoerceProperty$Ex(Lit38, Lit37, Boolean.FALSE, Lit18);
          runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit18);
+         // Only the impression and click counts are reset. Every TinyDB here shares one namespace,
+         // so they are cleared before the end time that the countdown reads is stored.
+         runtime.callComponentMethod(Lit24, Lit175, LList.Empty, LList.Empty);
+         runtime.callComponentMethod(Lit28, Lit175, LList.Empty, LList.Empty);
          // The end time is Now plus g$hh hours, stored in milliseconds. For example, with Now at
          // 1,000,000 ms and g$hh at 12, 43,200,000 ms is added and 44,200,000 is stored under
          // "limit".
@@ -1466,11 +1470,7 @@ public class T extends Form implements Runnable {
          // The notifier colours are set before ShowAlert so this alert uses them.
          runtime.setAndCoerceProperty$Ex(Lit170, Lit45, Lit171, Lit7);
          runtime.setAndCoerceProperty$Ex(Lit170, Lit78, Lit172, Lit7);
-         runtime.callComponentMethod(Lit170, Lit173, LList.list1("Daily Task Complete Successful :)"), Lit174);
-         // Only the impression and click stores are cleared. The limit store keeps the end time
-         // that the countdown reads.
-         runtime.callComponentMethod(Lit24, Lit175, LList.Empty, LList.Empty);
-         result = runtime.callComponentMethod(Lit28, Lit175, LList.Empty, LList.Empty);
+         result = runtime.callComponentMethod(Lit170, Lit173, LList.list1("Daily Task Complete Successful :)"), Lit174);
       } else {
          result = Values.empty;
       }
