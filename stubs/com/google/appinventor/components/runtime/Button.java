@@ -16,10 +16,6 @@ public class Button extends VisibleComponent {
     button.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
   }
 
-  public String Text() {
-    return button.getText().toString();
-  }
-
   public void Text(String value) {
     button.setText(value);
   }

@@ -11,16 +11,16 @@ public class Clock extends NonvisibleComponent {
   private final Runnable tick = this::tick;
   private boolean enabled = true;
   private boolean alwaysFires = true;
-  private int interval = 1000;
+  private static final int INTERVAL = 1000;
 
   public Clock(ComponentContainer container) {
     super(container);
-    handler.postDelayed(tick, interval);
+    handler.postDelayed(tick, INTERVAL);
   }
 
   private void tick() {
     if (enabled) {
-      handler.postDelayed(tick, interval);
+      handler.postDelayed(tick, INTERVAL);
       if (alwaysFires || form.inFront) {
         EventDispatcher.dispatchEvent(this, "Timer");
       }
@@ -35,18 +35,13 @@ public class Clock extends NonvisibleComponent {
     handler.removeCallbacks(tick);
     this.enabled = enabled;
     if (enabled) {
-      handler.postDelayed(tick, interval);
+      handler.postDelayed(tick, INTERVAL);
     }
   }
 
   /** Whether Timer fires while the screen is not in front. */
   public void TimerAlwaysFires(boolean alwaysFires) {
     this.alwaysFires = alwaysFires;
-  }
-
-  public void TimerInterval(int interval) {
-    this.interval = interval;
-    TimerEnabled(enabled);
   }
 
   public Calendar Now() {

@@ -10,7 +10,6 @@ import android.content.DialogInterface;
 import android.os.Looper;
 import gnu.math.DFloNum;
 import gnu.mapping.Environment;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import kawa.lib.misc;
@@ -29,10 +28,6 @@ public class ITest {
     T t = TTest.open();
     t.go_btn.getView().performClick();
     return Robolectric.buildActivity(I.class, shadowOf(t).getNextStartedActivity()).setup().get();
-  }
-
-  private static void tick() {
-    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
   /** What the ad stand-ins were asked to do, in order. */
@@ -60,10 +55,10 @@ public class ITest {
     assertFalse(i.Clock1.TimerEnabled());
     i.Clock1.TimerEnabled(true);
     for (int left = 9; left >= 0; left--) {
-      tick();
+      TTest.tick();
       assertEquals(String.valueOf(left), i.count_down.Text());
     }
-    tick();
+    TTest.tick();
     assertFalse(i.Clock1.TimerEnabled());
     assertEquals("Sucess \ud83d\ude0d", ShadowToast.getTextOfLatestToast());
   }
@@ -99,7 +94,7 @@ public class ITest {
     I i = open();
     i.count_down.Text("ten");
     i.Clock1.TimerEnabled(true);
-    tick();
+    TTest.tick();
     AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
     assertEquals("Bad arguments to -", shadowOf(alert).getTitle().toString());
     assertTrue(shadowOf(alert).getMessage().toString().startsWith("The operation - cannot accept the arguments: "));

@@ -25,7 +25,7 @@ public class TTest {
     return Robolectric.buildActivity(T.class, shadowOf(home).getNextStartedActivity()).setup().get();
   }
 
-  private static void tick() {
+  static void tick() {
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
   }
 
