@@ -70,6 +70,8 @@ public class HomeTest {
     assertTrue(texts.toString(), texts.containsAll(Arrays.asList("UPDATE:", "All Payment Are Complete Keep Work & Earn More Money.",
         "Join Us On Telegram Group.", "Join", "Terms& Condition", "Start")));
     assertEquals(Arrays.asList("Home", "Wallet", "Watch", "App Store"), shownTexts(home.Bottom_Navigation1.getView()));
+    // Colours are two's-complement words, low word first; the view gets their low 32 bits (ARGB).
+    assertEquals(0xFE074940, ((TextView) home.message.getView()).getCurrentTextColor());
   }
 
   private static void assertStartedView(Home home, String uri) {

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
+import android.app.AlertDialog;
 import android.os.Looper;
 import gnu.math.IntNum;
 import java.time.Duration;
@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -104,5 +105,15 @@ public class TTest {
     assertFalse(t.timmer_arrgnmt.Visible());
     assertFalse(t.Clock1.TimerEnabled());
     assertEquals(later, t.count_down.Text());
+  }
+
+  @Test
+  public void aTickWithNoStoredLimitShowsTheRuntimeErrorAlert() throws Exception {
+    T t = open();
+    t.Clock1.TimerEnabled(true);
+    tick();
+    AlertDialog alert = (AlertDialog) ShadowAlertDialog.getLatestDialog();
+    assertEquals("Bad arguments to <=", shadowOf(alert).getTitle().toString());
+    assertTrue(shadowOf(alert).getMessage().toString().startsWith("The operation <= cannot accept the arguments: "));
   }
 }
