@@ -206,7 +206,8 @@ public class runtime extends ModuleBody {
   }
 
   public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-    return globals().isBound(name) ? globals().get(name) : defaultValue;
+    Environment globals = globals();
+    return globals.isBound(name) ? globals.get(name) : defaultValue;
   }
 
   public static Object addToCurrentFormEnvironment(Symbol name, Object value) {

@@ -17,10 +17,16 @@ public class EventDispatcher {
   }
 
   public static void unregisterEventForDelegation(HandlesEventDispatching form, String componentName, String eventName) {
-    Set<String> names = registrations.getOrDefault(form, new HashMap<>()).get(eventName);
+    Set<String> names = registeredNames(form, eventName);
     if (names != null) {
       names.remove(componentName);
     }
+  }
+
+  /** The component names registered for the event on that screen, or null. */
+  private static Set<String> registeredNames(HandlesEventDispatching form, String eventName) {
+    Map<String, Set<String>> events = registrations.get(form);
+    return events == null ? null : events.get(eventName);
   }
 
   public static String makeFullEventName(String componentName, String eventName) {
@@ -32,7 +38,7 @@ public class EventDispatcher {
     Form form = component.$form();
     Form.activeForm = form;
     boolean handled = false;
-    Set<String> names = registrations.getOrDefault(form, new HashMap<>()).get(eventName);
+    Set<String> names = registeredNames(form, eventName);
     if (names != null) {
       for (String name : names.toArray(new String[0])) {
         handled |= form.dispatchEvent(component, name, eventName, args);
