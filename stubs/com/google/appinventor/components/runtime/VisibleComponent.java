@@ -34,8 +34,12 @@ public abstract class VisibleComponent implements Component {
     view.requestLayout();
   }
 
+  /** Fill parent in a column takes the height its siblings leave (a weight), not the whole column. */
   public void Height(int height) {
-    view.getLayoutParams().height = pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    LinearLayout.LayoutParams params = (LinearLayout.LayoutParams) view.getLayoutParams();
+    boolean fill = height == -2 && ((LinearLayout) view.getParent()).getOrientation() == LinearLayout.VERTICAL;
+    params.height = fill ? 0 : pixels(height, form.getResources().getDisplayMetrics().heightPixels);
+    params.weight = fill ? 1 : 0;
     view.requestLayout();
   }
 

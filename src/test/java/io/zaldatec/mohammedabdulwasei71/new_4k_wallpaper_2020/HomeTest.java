@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,6 +58,11 @@ public class HomeTest {
     assertNull(ShadowAlertDialog.getLatestDialog());
   }
 
+  /** The view takes room on the screen: a user can see and touch it. */
+  static void assertOnScreen(View view) {
+    assertTrue(view.getHeight() > 0 && view.getGlobalVisibleRect(new Rect()));
+  }
+
   private static void choose(Home home, int item) {
     ((ViewGroup) home.Bottom_Navigation1.getView()).getChildAt(item - 1).performClick();
   }
@@ -70,6 +76,8 @@ public class HomeTest {
     assertTrue(texts.toString(), texts.containsAll(Arrays.asList("UPDATE:", "All Payment Are Complete Keep Work & Earn More Money.",
         "Join Us On Telegram Group.", "Join", "Terms& Condition", "Start")));
     assertEquals(Arrays.asList("Home", "Wallet", "Watch", "App Store"), shownTexts(home.Bottom_Navigation1.getView()));
+    // The scroll arrangement above the bar fills the height that is left, and no more.
+    assertOnScreen(home.Bottom_Navigation1.getView());
     // Colours are two's-complement words, low word first; the view gets their low 32 bits (ARGB).
     assertEquals(0xFE074940, ((TextView) home.message.getView()).getCurrentTextColor());
   }

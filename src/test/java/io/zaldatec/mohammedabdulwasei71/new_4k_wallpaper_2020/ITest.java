@@ -52,6 +52,7 @@ public class ITest {
   @Test
   public void enabledClockCountsDownToZeroThenStopsWithSuccess() throws Exception {
     I i = open();
+    HomeTest.assertOnScreen(i.count_down.getView());
     assertFalse(i.Clock1.TimerEnabled());
     i.Clock1.TimerEnabled(true);
     for (int left = 9; left >= 0; left--) {
