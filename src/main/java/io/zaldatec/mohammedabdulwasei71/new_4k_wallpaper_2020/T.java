@@ -1459,8 +1459,8 @@ public class T extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(Lit34, Lit35, Boolean.TRUE, Lit18);
          runtime.setAndCoerceProperty$Ex(Lit38, Lit37, Boolean.FALSE, Lit18);
          runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Boolean.TRUE, Lit18);
-         // Only the impression and click counts are reset. Every TinyDB here shares one namespace,
-         // so they are cleared before the end time that the countdown reads is stored.
+         // Every TinyDB of the app shares one namespace, so ClearAll empties all of it (the counts,
+         // and I's "points" too). It runs before the end time that the countdown reads is stored.
          runtime.callComponentMethod(Lit24, Lit175, LList.Empty, LList.Empty);
          runtime.callComponentMethod(Lit28, Lit175, LList.Empty, LList.Empty);
          // The end time is Now plus g$hh hours, stored in milliseconds. For example, with Now at
