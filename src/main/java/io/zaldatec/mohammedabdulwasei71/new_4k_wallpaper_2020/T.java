@@ -1614,10 +1614,10 @@ public class T extends Form implements Runnable {
       this.form$Mnenvironment.put(symbol, object);
    }
 
-   public Object lookupInFormEnvironment(Symbol symbol, Object default$Mnvalue) {
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
       // Returns the default when the environment has not been created yet or the symbol is not
       // bound.
-      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : default$Mnvalue;
+      return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
    }
 
    public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -1638,15 +1638,15 @@ public class T extends Form implements Runnable {
     * Each entry is (container type name init-thunk), in that order. $define reads the fields back
     * with car, cadr, caddr and cadddr.
     */
-   public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-      this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+      this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
    }
 
    /**
     * Each entry is (var thunk). The thunk is called once in $define and its result is stored.
     */
-   public void addToGlobalVars(Object var, Object val$Mnthunk) {
-      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+   public void addToGlobalVars(Object var, Object valueThunk) {
+      this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valueThunk), this.global$Mnvars$Mnto$Mncreate);
    }
 
    /**
@@ -1725,8 +1725,8 @@ public class T extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // Generic handlers are named any$<simple class name>$<event>; for a Button Click the name is
       // any$Button$Click.
-      SimpleSymbol handler$Mnsymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
-      Object handler = this.lookupInFormEnvironment(handler$Mnsymbol);
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
+      Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // FALSE is the lookup default, so a missing generic handler is skipped without error.
       if (handler != Boolean.FALSE) {
          try {
@@ -1793,9 +1793,9 @@ public class T extends Form implements Runnable {
             } catch (ClassCastException e) {
                throw new WrongType(e, "arg0", -2, rest);
             }
-            Object event$Mninfo = pair.getCar();
-            Object componentName = lists.car.apply1(event$Mninfo);
-            Object eventName = lists.cdr.apply1(event$Mninfo);
+            Object eventInfo = pair.getCar();
+            Object componentName = lists.car.apply1(eventInfo);
+            Object eventName = lists.cdr.apply1(eventInfo);
             EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
          }
 
@@ -1814,31 +1814,31 @@ public class T extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = pair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-               Object containerName = lists.car.apply1(component$Mninfo);
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               Object componentType = lists.cadr.apply1(componentInfo);
+               Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
                try {
                   containerSymbol = (Symbol)containerName;
                } catch (ClassCastException e) {
                   throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                }
-               Object component$Mncontainer = this.lookupInFormEnvironment(containerSymbol);
+               Object componentContainer = this.lookupInFormEnvironment(containerSymbol);
                // Each component is constructed with its container object as the only argument.
-               Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
+               Object componentObject = Invoke.make.apply2(componentType, componentContainer);
                // The component name is also used as the Java field name. Every name queued in
                // run() must therefore match a public field of this class exactly, letter for
                // letter.
-               SlotSet.set$Mnfield$Ex.apply3(this, component$Mnname, component$Mnobject);
+               SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
                Symbol componentSymbol;
                try {
-                  componentSymbol = (Symbol)component$Mnname;
+                  componentSymbol = (Symbol)componentName;
                } catch (ClassCastException e) {
-                  throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
+                  throw new WrongType(e, "add-to-form-environment", 0, componentName);
                }
-               this.addToFormEnvironment(componentSymbol, component$Mnobject);
+               this.addToFormEnvironment(componentSymbol, componentObject);
             }
 
             LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
@@ -1848,9 +1848,9 @@ public class T extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object var$Mnval = pair.getCar();
-               Object var = lists.car.apply1(var$Mnval);
-               Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
+               Object varValue = pair.getCar();
+               Object var = lists.car.apply1(varValue);
+               Object valueThunk = lists.cadr.apply1(varValue);
                Symbol varSymbol;
                try {
                   varSymbol = (Symbol)var;
@@ -1859,7 +1859,7 @@ public class T extends Form implements Runnable {
                }
                // Each value thunk is called exactly once, and its result becomes the global's
                // value.
-               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(val$Mnthunk));
+               this.addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
             }
 
             // Form properties deferred in run() are forced only here, after every component object
@@ -1880,13 +1880,13 @@ public class T extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = pair.getCar();
-               lists.caddr.apply1(component$Mninfo);
-               Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
+               Object componentInfo = pair.getCar();
+               lists.caddr.apply1(componentInfo);
+               Object initThunk = lists.cadddr.apply1(componentInfo);
                // Components queued with FALSE in place of a thunk, such as the TinyDB and Notifier
                // ones, get no property pass.
-               if (init$Mnthunk != Boolean.FALSE) {
-                  Scheme.applyToArgs.apply1(init$Mnthunk);
+               if (initThunk != Boolean.FALSE) {
+                  Scheme.applyToArgs.apply1(initThunk);
                }
             }
 
@@ -1898,10 +1898,10 @@ public class T extends Form implements Runnable {
                } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, rest);
                }
-               Object component$Mninfo = pair.getCar();
-               Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-               lists.cadddr.apply1(component$Mninfo);
-               this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
+               Object componentInfo = pair.getCar();
+               Object componentName = lists.caddr.apply1(componentInfo);
+               lists.cadddr.apply1(componentInfo);
+               this.callInitialize(SlotGet.field.apply2(this, componentName));
             }
             return;
          } catch (YailRuntimeError exception) {
