@@ -1564,7 +1564,6 @@ public class Home extends Form implements Runnable {
           componentPair = (Pair) descriptors;
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The first descriptor element is the container's symbol. An unbound container yields
           // Boolean.FALSE from lookupInFormEnvironment rather than an exception, so the container
@@ -1600,7 +1599,6 @@ public class Home extends Form implements Runnable {
         for (Object descriptors = components; descriptors != LList.Empty; descriptors = initPair.getCdr()) {
           initPair = (Pair) descriptors;
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // A descriptor whose fourth element is Boolean.FALSE carries no property thunk and is
           // skipped. Every descriptor queued in run() supplies a method.
@@ -1613,7 +1611,6 @@ public class Home extends Form implements Runnable {
           initializePair = (Pair) descriptors;
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The component is read back from its field rather than from the environment, so the
           // field set at 1452 must still hold it.
           callInitialize(SlotGet.field.apply2(this, componentName));

@@ -980,7 +980,6 @@ public class I extends Form implements Runnable
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container must already be bound when a child is created. lookupInFormEnvironment
           // returns Boolean.FALSE for an unknown name, and that FALSE would be passed as the
@@ -1022,7 +1021,6 @@ public class I extends Form implements Runnable
         {
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component queued with no property thunk, such as the TinyDBs,
           // Notifier1 and KIO4_AnimatedGif1.
@@ -1037,7 +1035,6 @@ public class I extends Form implements Runnable
           Pair pair = (Pair)rest;
           Object componentInfo = pair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // callInitialize runs only after every component's properties have been set, so no
           // component initializes against a half-built screen.
           callInitialize(SlotGet.field.apply2(this, componentName));
