@@ -334,8 +334,7 @@ public class I extends Form implements Runnable
     // This creates the environments named "I" and "I-global-vars". Handlers and components are
     // looked up in the first, and globals are stored in the second.
     this.formEnvironment = Environment.make(misc.symbol$To$String(SYM_FORM));
-    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_FORM), "-global-vars" });
-    this.globalVarEnvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+    this.globalVarEnvironment = Environment.make(strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_FORM), "-global-vars" }).toString());
     I = null;
     this.formNameSymbol = SYM_FORM;
     this.eventsToRegister = LList.Empty;
