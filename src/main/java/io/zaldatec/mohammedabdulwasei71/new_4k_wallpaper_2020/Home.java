@@ -634,7 +634,7 @@ public class Home extends Form implements Runnable {
     this.lookup$Mnhandler = new ModuleMethod(home$frame, 16, Lit165, 8194);
     ModuleMethod nullValueThunk = new ModuleMethod(home$frame, 17, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime1934307802791359593.scm:615");
-    // $define binds this thunk under Lit2 at 1441.
+    // $define binds this thunk under Lit2 through addToGlobalVars.
     lambda$Fn1 = nullValueThunk;
     this.$define = new ModuleMethod(home$frame, 18, "$define", 0);
     lambda$Fn2 = new ModuleMethod(home$frame, 19, null, 0);
@@ -936,7 +936,7 @@ public class Home extends Form implements Runnable {
   }
 
   /**
-   * Sets the same form properties, with the same values, as the REPL branch at 689. The two must
+   * Sets the same form properties, with the same values, as the REPL branch of run(). The two must
    * be kept identical.
    */
   static Object lambda3() {
@@ -1385,7 +1385,7 @@ public class Home extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
-    // Boolean.FALSE is the "absent" marker that dispatchGenericEvent tests against at 1390.
+    // Boolean.FALSE is the "absent" marker that dispatchGenericEvent tests against.
     return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
@@ -1529,7 +1529,7 @@ public class Home extends Form implements Runnable {
         androidLogForm(exception.getMessage());
         processException(exception);
       }
-      // The static Home is assigned only here, after run() has reset it to null at 682.
+      // The static Home is assigned only here, after run() has reset it to null.
       Home = this;
       addToFormEnvironment(Lit0, this);
       Pair eventPair;
@@ -1547,10 +1547,10 @@ public class Home extends Form implements Runnable {
       try {
         // addToComponents prepends, so the queue holds the newest entry first. Reversing it
         // restores declaration order. The order matters because each container is looked up by
-        // name at 1450 and must already exist. For example, Card_View1 names Lit44 as its
+        // name in the loop below and must already exist. For example, Card_View1 names Lit44 as its
         // container, so Vertical_Scroll_Arrangement1 has to be created first.
         LList components = lists.reverse(components$Mnto$Mncreate);
-        // Queued after the other globals, and the list is reversed at 1456, so this binding of
+        // Queued after the other globals, and the global list is reversed below, so this binding of
         // Lit2 through lambda$Fn1 is evaluated after any global queued in run().
         addToGlobalVars(Lit2, lambda$Fn1);
         // Create every component inside its container and bind it to its field.
@@ -1607,7 +1607,7 @@ public class Home extends Form implements Runnable {
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           // The component is read back from its field rather than from the environment, so the
-          // field set at 1452 must still hold it.
+          // field set by SlotSet in the creation loop must still hold it.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
         return;
